@@ -1,0 +1,6 @@
+// Stand-in for the game's Hand: the hand that holds the used item.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

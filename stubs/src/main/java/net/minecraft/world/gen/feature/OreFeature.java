@@ -1,0 +1,30 @@
+// Stand-in for the game's OreFeature: puts ore into the blocks its target accepts.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class OreFeature extends Feature<OreFeatureConfig> {
+	public OreFeature(Function<Object, ? extends OreFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	/**
+	 * Tries size positions in the 3 by 3 by 3 cube around pos and puts the ore where the target
+	 * accepts the block there.
+	 */
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		boolean placed = false;
+		for (int i = 0; i < config.size; i++) {
+			BlockPos at = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);
+			if (config.target.getTargetBlockPredicate().test(world.func_180495_p(at)))
+				placed |= world.func_180501_a(at, config.state, 2);
+		}
+		return placed;
+	}
+}
