@@ -113,13 +113,7 @@ public class ModLoader {
 
 	private static List<String> readModIds(URL modsToml) throws IOException {
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8))) {
-			List<String> modIds = new ArrayList<>();
-			for (String line : reader.lines().collect(Collectors.toList())) {
-				Matcher matcher = MOD_ID.matcher(line);
-				if (matcher.find())
-					modIds.add(matcher.group(1));
-			}
-			return modIds;
+			return reader.lines().map(MOD_ID::matcher).filter(Matcher::find).map(matcher -> matcher.group(1)).collect(Collectors.toList());
 		}
 	}
 
