@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -176,21 +177,23 @@ public class MoreSTUFFTest {
 	}
 
 	private static void assertOnlyOnEvenBlocks(World world, Block ore) {
-		assertTrue(count(world, ore) > 0, ore + " was placed");
-		for (int x = -1; x <= 16; x++)
-			for (int y = -1; y <= 100; y++)
-				for (int z = -1; z <= 16; z++)
-					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ore)
-						assertEquals(0, (x + y + z) % 2, ore + " replaced a block it may not at " + x + " " + y + " " + z);
+		List<BlockPos> placed = positionsOf(world, ore);
+		assertTrue(placed.size() > 0, ore + " was placed");
+		for (BlockPos pos : placed)
+			assertEquals(0, (pos.func_177958_n() + pos.func_177956_o() + pos.func_177952_p()) % 2, ore + " replaced a block it may not at " + pos);
 	}
 
 	private static int count(World world, Block block) {
-		int count = 0;
+		return positionsOf(world, block).size();
+	}
+
+	private static List<BlockPos> positionsOf(World world, Block block) {
+		List<BlockPos> positions = new ArrayList<>();
 		for (int x = -1; x <= 16; x++)
 			for (int y = -1; y <= 100; y++)
 				for (int z = -1; z <= 16; z++)
 					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
-						count++;
-		return count;
+						positions.add(new BlockPos(x, y, z));
+		return positions;
 	}
 }
