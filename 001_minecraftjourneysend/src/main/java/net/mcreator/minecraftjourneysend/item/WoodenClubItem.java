@@ -50,7 +50,7 @@ public class WoodenClubItem extends MinecraftJourneysEndElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wooden_club"));

@@ -71,7 +71,7 @@ public class GlowstoneoreBlock extends MoreSTUFFElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is two of the vanilla item, not the ore block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 2));
 		}
 	}
 	@Override

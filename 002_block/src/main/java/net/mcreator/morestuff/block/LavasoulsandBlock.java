@@ -70,7 +70,7 @@ public class LavasoulsandBlock extends MoreSTUFFElements.ModElement {
 			// Loot-table drops take priority over the self-drop fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -59,7 +59,7 @@ public class NethergoldoreBlock extends MoreSTUFFElements.ModElement {
 			// Loot-table drops take priority over the self-drop fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

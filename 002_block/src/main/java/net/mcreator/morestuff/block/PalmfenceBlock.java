@@ -72,7 +72,7 @@ public class PalmfenceBlock extends MoreSTUFFElements.ModElement {
 			// Loot-table drops take priority; the self-drop is used only when the table is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
