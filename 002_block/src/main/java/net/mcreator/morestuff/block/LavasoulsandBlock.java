@@ -13,8 +13,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItem;
@@ -80,26 +78,21 @@ public class LavasoulsandBlock extends MoreSTUFFElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// Unused here, but reading it ties this method to the client, hence the OnlyIn marker.
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
 			// spawns one particle at a random point inside the block
 			for (int l = 0; l < 1; ++l) {
 				// Each coordinate lies in [n, n+1), e.g. x 5 gives 5.0 to 5.999.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				// Computed but not used in the spawn call.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity per axis spans about -0.75 to 0.75.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
 				world.func_195594_a(ParticleTypes.field_197617_j, d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -108,13 +101,10 @@ public class LavasoulsandBlock extends MoreSTUFFElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Calls the base step-on behaviour before running the walk procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure reads the entity under the key "entity"; the key must match.
-			$_dependencies.put("entity", entity);
-			LavasoulsandEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			LavasoulsandEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -124,13 +114,13 @@ public class LavasoulsandBlock extends MoreSTUFFElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// Keys x, y, z and world must match what the placed procedure reads.
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			LavasoulsandBlockIsPlacedByProcedure.executeProcedure($_dependencies);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			LavasoulsandBlockIsPlacedByProcedure.executeProcedure(dependencies);
 		}
 	}
 	@Override
