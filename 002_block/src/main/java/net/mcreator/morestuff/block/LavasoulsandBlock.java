@@ -84,16 +84,16 @@ public class LavasoulsandBlock extends MoreSTUFFElements.ModElement {
 			// spawns one particle at a random point inside the block
 			for (int l = 0; l < 1; ++l) {
 				// Each coordinate lies in [n, n+1), e.g. x 5 gives 5.0 to 5.999.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Computed but not used in the spawn call.
-				int i1 = random.nextInt(2) * 2 - 1;
+				int randomSign = random.nextInt(2) * 2 - 1;
 				// Velocity per axis spans about -0.75 to 0.75.
-				double d3 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
-				world.func_195594_a(ParticleTypes.field_197617_j, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+				double velocityY = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+				world.func_195594_a(ParticleTypes.field_197617_j, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 

@@ -48,13 +48,13 @@ public class PalmfenceBlock extends MoreSTUFFElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Fences connect only when the neighbour shares this block's material.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// Gates connect only when their orientation is parallel to the given face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so a solid non-excluded neighbour needs checkattach, while
 			// fence or gate matches connect regardless.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag
-					|| flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence
+					|| parallelGate;
 		}
 
 		/**
