@@ -34,9 +34,8 @@ public class VoiddimensionItem extends Item {
 		// Fails without damage when the player may not edit that position.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			// The portal only spawns into air; otherwise the item is still used and damaged.
-			if(world.func_175623_d(new BlockPos(pos))) {
-			VoiddimensionDimension.portal.portalSpawn(context.func_195991_k(), pos);
-
+			if (world.func_175623_d(pos)) {
+				VoiddimensionDimension.portal.portalSpawn(world, pos);
 			}
 			// One point of durability is taken on every allowed use, and the break animation plays
 			// for the hand used.
