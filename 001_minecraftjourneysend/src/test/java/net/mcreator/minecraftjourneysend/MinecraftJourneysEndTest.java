@@ -78,8 +78,8 @@ public class MinecraftJourneysEndTest {
 
 	@Test
 	public void clubsAreCombatSwordsOfTheirTier() {
-		assertClub((SwordItem) StoneClubItem.block, 6f, new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Items.field_151055_y, 1));
-		assertClub((SwordItem) WoodenClubItem.block, 3f, new ItemStack(Items.field_151055_y, 1), new ItemStack(Blocks.field_150348_b, 1));
+		assertClub((SwordItem) StoneClubItem.item, 6f, new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Items.field_151055_y, 1));
+		assertClub((SwordItem) WoodenClubItem.item, 3f, new ItemStack(Items.field_151055_y, 1), new ItemStack(Blocks.field_150348_b, 1));
 	}
 
 	private static void assertClub(SwordItem club, float attackDamage, ItemStack repair, ItemStack notRepair) {
@@ -96,7 +96,7 @@ public class MinecraftJourneysEndTest {
 
 	@Test
 	public void musicDiscPlaysSleepyAndIsASingleRareItem() {
-		MusicDiscItem disc = (MusicDiscItem) TryyItem.block;
+		MusicDiscItem disc = (MusicDiscItem) TryyItem.item;
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftjourneysend:sleepy")), disc.func_185075_h());
 		assertEquals(1, disc.func_77639_j());
@@ -112,14 +112,14 @@ public class MinecraftJourneysEndTest {
 		assertEquals(0, effects.get(0).func_76458_c());
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		FlyingPotion.potion.func_76394_a(player, 0);
+		FlyingPotion.effect.func_76394_a(player, 0);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		player.field_71075_bZ.field_75100_b = true;
-		FlyingPotion.potion.func_111187_a(player, null, 0);
+		FlyingPotion.effect.func_111187_a(player, null, 0);
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertFalse(player.field_71075_bZ.field_75100_b);
-		FlyingPotion.potion.func_76394_a(new LivingEntity(null, world), 0);
-		FlyingPotion.potion.func_111187_a(new LivingEntity(null, world), null, 0);
+		FlyingPotion.effect.func_76394_a(new LivingEntity(null, world), 0);
+		FlyingPotion.effect.func_111187_a(new LivingEntity(null, world), null, 0);
 	}
 
 	@Test
@@ -139,7 +139,7 @@ public class MinecraftJourneysEndTest {
 	public void igniterOpensOnlyFramedPortalsAndWearsOnEveryAllowedUse() {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(VoiddimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(VoiddimensionItem.item, 1);
 		buildFrame(world, 0, true);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, player, igniter, new BlockPos(1, 0, 0), Direction.UP));
 		assertEquals(6, countPortals(world, 0, true));

@@ -20,7 +20,7 @@ public class StoneClubItem extends MinecraftJourneysEndElements.ModElement {
 	 * so read it only after registry events.
 	 */
 	@ObjectHolder("minecraftjourneysend:stone_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneClubItem(MinecraftJourneysEndElements instance) {
 		super(instance, 44);
 	}

@@ -15,7 +15,7 @@ public class TryyItem extends MinecraftJourneysEndElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("minecraftjourneysend:music_disc_sleepy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TryyItem(MinecraftJourneysEndElements instance) {
 		super(instance, 25);
 	}

@@ -19,7 +19,7 @@ public class VoiddimensionItem extends Item {
 	 * Null until Forge injects the registered item, so read it only after registration.
 	 */
 	@ObjectHolder("minecraftjourneysend:voiddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoiddimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

@@ -20,7 +20,7 @@ public class WoodenClubItem extends MinecraftJourneysEndElements.ModElement {
 	 * Injected by Forge after registration; null before that.
 	 */
 	@ObjectHolder("minecraftjourneysend:wooden_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenClubItem(MinecraftJourneysEndElements instance) {
 		super(instance, 43);
 	}

@@ -27,7 +27,7 @@ public class FlyingPotion extends MinecraftJourneysEndElements.ModElement {
 	 * potion do not clash.
 	 */
 	@ObjectHolder("minecraftjourneysend:potion_of_flying")
-	public static final Effect potion = null;
+	public static final Effect effect = null;
 	@ObjectHolder("minecraftjourneysend:potion_of_flying")
 	public static final Potion potionType = null;
 	public FlyingPotion(MinecraftJourneysEndElements instance) {
@@ -105,7 +105,7 @@ public class FlyingPotion extends MinecraftJourneysEndElements.ModElement {
 		public PotionCustom() {
 			// Reads the injected effect, so this must run after the effect registry has filled it;
 			// 3600 ticks at 20 per second is 3 minutes, at amplifier 0.
-			super(new EffectInstance(potion, 3600, 0));
+			super(new EffectInstance(effect, 3600, 0));
 			setRegistryName("potion_of_flying");
 		}
 	}
